@@ -1,0 +1,25 @@
+package carrion.entity;
+
+import carrion.init.CarrionModEntities;
+import carrion.init.CarrionModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AcidPelletsEntity extends ThrowableItemProjectile {
+	public AcidPelletsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CarrionModEntities.ACID_PELLETS.get(), world);
+	}
+
+	public AcidPelletsEntity(EntityType<AcidPelletsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return CarrionModItems.ACID_SHELL.get();
+	}
+}

@@ -1,0 +1,34 @@
+package carrion.entity;
+
+import carrion.init.CarrionModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BloaterEntity extends GeoMonster {
+	public BloaterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CarrionModEntities.BLOATER.get(), world);
+	}
+
+	public BloaterEntity(EntityType<BloaterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "bloater";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CarrionModEntities.BLOATER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,34 @@
+package carrion.entity;
+
+import carrion.init.CarrionModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class IgaruthStatueEntity extends GeoMonster {
+	public IgaruthStatueEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CarrionModEntities.IGARUTH_STATUE.get(), world);
+	}
+
+	public IgaruthStatueEntity(EntityType<IgaruthStatueEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "igaruth_statue";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CarrionModEntities.IGARUTH_STATUE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 20).m_22268_(Attributes.f_22281_, 0);
+	}
+}

@@ -1,0 +1,34 @@
+package carrion.entity;
+
+import carrion.init.CarrionModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class IxborhEntity extends GeoMonster {
+	public IxborhEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CarrionModEntities.IXBORH.get(), world);
+	}
+
+	public IxborhEntity(EntityType<IxborhEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "ixborh";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CarrionModEntities.IXBORH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 15);
+	}
+}

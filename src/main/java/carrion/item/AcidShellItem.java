@@ -1,0 +1,9 @@
+package carrion.item;
+
+import net.minecraft.world.item.Item;
+
+public class AcidShellItem extends Item {
+	public AcidShellItem() {
+		super(new Item.Properties());
+	}
+}

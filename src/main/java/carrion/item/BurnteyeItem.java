@@ -1,0 +1,9 @@
+package carrion.item;
+
+import net.minecraft.world.item.Item;
+
+public class BurnteyeItem extends Item {
+	public BurnteyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package carrion.item;
+
+import net.minecraft.world.item.Item;
+
+public class RamheadHornItem extends Item {
+	public RamheadHornItem() {
+		super(new Item.Properties());
+	}
+}

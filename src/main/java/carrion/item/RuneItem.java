@@ -1,0 +1,9 @@
+package carrion.item;
+
+import net.minecraft.world.item.Item;
+
+public class RuneItem extends Item {
+	public RuneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public Object render(T entity) {
+		ResourceManager.read(m_5478_(entity));
+		return m_5478_(entity);
+	}
+}
