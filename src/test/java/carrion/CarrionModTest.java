@@ -149,7 +149,7 @@ class CarrionModTest {
 			if (type.getCategory() != MobCategory.MISC) {
 				ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(id(id.path() + "_spawn_egg"));
 				assertSame(type, egg.getType());
-				assertSame(type.create(LEVEL).getClass(), egg.getType().create(LEVEL).getClass());
+				assertSame(type, egg.getType().create(LEVEL).getType());
 			}
 		}
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) CarrionModItems.LOST_SOUL_SPAWN_EGG.get();

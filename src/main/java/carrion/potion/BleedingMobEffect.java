@@ -1,25 +1,7 @@
 package carrion.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
-
-public class BleedingMobEffect extends MobEffect {
+public class BleedingMobEffect extends HarmOverTimeMobEffect {
 	public BleedingMobEffect() {
-		super(MobEffectCategory.HARMFUL, -6750208);
-	}
-
-	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
-		entity.m_6469_(entity.m_269291_().m_269425_(), 1.0F);
-	}
-
-	/**
-	 * Hurts once every 25 ticks at level I, twice as often at each level above, as poison does.
-	 */
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		int interval = 25 >> amplifier;
-		return interval <= 0 || duration % interval == 0;
+		super(-6750208);
 	}
 }

@@ -2,28 +2,18 @@ package carrion.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class Runes3Particle extends TextureSheetParticle {
+/**
+ * Floats like the first rune, drawn with its own sprites.
+ */
+public class Runes3Particle extends Runes1Particle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new Runes3Particle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected Runes3Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.f_107225_ = 40;
-		this.f_107226_ = 0.0F;
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 }
