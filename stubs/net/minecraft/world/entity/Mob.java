@@ -8,6 +8,7 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 	}
 
+	// The stand-in has no blocks, so every spot is fit ground.
 	public static boolean m_217057_(EntityType<? extends Mob> type, Level level) {
 		return true;
 	}

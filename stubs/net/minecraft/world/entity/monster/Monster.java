@@ -20,6 +20,7 @@ public abstract class Monster extends Mob {
 		return builder;
 	}
 
+	// The stand-in has no light, so a monster may spawn wherever a mob may.
 	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
 		return m_217057_(type, level);
 	}
