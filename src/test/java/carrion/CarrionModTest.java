@@ -13,7 +13,6 @@ import carrion.init.CarrionModMobEffects;
 import carrion.init.CarrionModPotions;
 import carrion.init.CarrionModTabs;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +24,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
@@ -69,8 +69,8 @@ class CarrionModTest {
 		return new ResourceLocation("carrion", path);
 	}
 
-	static <T> List<String> paths(ForgeRegistry<T> registry, List<T> values) {
-		return values.stream().map(value -> registry.getKey(value).path()).toList();
+	static List<String> items(RegistryObject<CreativeModeTab> tab) {
+		return tab.get().getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem()).path()).toList();
 	}
 
 	@Test
@@ -167,11 +167,11 @@ class CarrionModTest {
 			assertTrue(lang.has(tab.get().getDisplayName().getString()));
 		});
 		List<String> eggs = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> !id.path().startsWith("projectile_")).map(id -> id.path() + "_spawn_egg").toList();
-		assertEquals(eggs, paths(ForgeRegistries.ITEMS, CarrionModTabs.MOBS.get().getDisplayItems().stream().map(ItemStack::getItem).toList()));
-		assertEquals(List.of("flesh_block", "burnt_flesh_block"), paths(ForgeRegistries.ITEMS, CarrionModTabs.CARRION_BLOCK.get().getDisplayItems().stream().map(ItemStack::getItem).toList()));
+		assertEquals(eggs, items(CarrionModTabs.MOBS));
+		assertEquals(List.of("flesh_block", "burnt_flesh_block"), items(CarrionModTabs.CARRION_BLOCK));
 		assertEquals(List.of("flesh", "spear_head_horn", "spear_head_sword", "diamond_shard", "burnteye", "iauzhodrros_charm_chestplate", "ramhead_stomach", "ramhead_horn",
 				"bottle_of_stomach_acid", "fleshy_heart", "fleshy_tendon", "fleshy_eye", "organic_smasher", "acid_shell", "acid_shell_box", "acid_shotgun"),
-				paths(ForgeRegistries.ITEMS, CarrionModTabs.CARRION_ITEMS.get().getDisplayItems().stream().map(ItemStack::getItem).toList()));
+				items(CarrionModTabs.CARRION_ITEMS));
 	}
 
 	@Test
@@ -181,11 +181,9 @@ class CarrionModTest {
 			Object drawn = CLIENT.getRenderer(entity).render(entity);
 			if (entity instanceof LivingEntity)
 				assertEquals(id("textures/entities/" + id.path() + ".png"), drawn);
+			else
+				assertSame(id.path().equals("projectile_rune_charge") ? CarrionModItems.RUNE.get() : CarrionModItems.ACID_SHELL.get(), ((ItemStack) drawn).getItem());
 		}
-		Entity rune = CarrionModEntities.RUNE_CHARGE.get().create(LEVEL);
-		Entity acid = CarrionModEntities.ACID_PELLETS.get().create(LEVEL);
-		assertSame(CarrionModItems.RUNE.get(), ((ItemStack) CLIENT.getRenderer(rune).render(rune)).getItem());
-		assertSame(CarrionModItems.ACID_SHELL.get(), ((ItemStack) CLIENT.getRenderer(acid).render(acid)).getItem());
 	}
 
 	@Test
@@ -194,9 +192,9 @@ class CarrionModTest {
 			LivingEntity mob = type.create(LEVEL);
 			mob.yHeadRot = 90;
 			mob.setXRot(45);
-			GeoEntityRenderer<?> renderer = (GeoEntityRenderer<?>) CLIENT.getRenderer(mob);
-			CLIENT.getRenderer(mob).render(mob);
-			CoreGeoBone bone = renderer.getGeoModel().getAnimationProcessor().getBone("bone6");
+			EntityRenderer<LivingEntity> renderer = CLIENT.getRenderer(mob);
+			renderer.render(mob);
+			CoreGeoBone bone = ((GeoEntityRenderer<?>) renderer).getGeoModel().getAnimationProcessor().getBone("bone6");
 			assertEquals(Math.PI / 4, bone.getRotX(), 1e-6);
 			assertEquals(Math.PI / 2, bone.getRotY(), 1e-6);
 		}

@@ -12,7 +12,8 @@ public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation m_5478_(T entity);
 
 	public Object render(T entity) {
-		ResourceManager.read(m_5478_(entity));
-		return m_5478_(entity);
+		ResourceLocation texture = m_5478_(entity);
+		ResourceManager.read(texture);
+		return texture;
 	}
 }
