@@ -53,8 +53,8 @@ public class CarrionModEntities {
 	/**
 	 * Every mob below follows this pattern: velocity updates on, update interval 3, and a custom
 	 * client factory so the client builds the entity from the spawn packet. Only the registry
-	 * name, category and tracking range differ. A new mob also needs an init() call and an
-	 * attribute entry further down.
+	 * name, category, tracking range and, on some, fire immunity (m_20719_) differ. A new mob
+	 * also needs an init() call and an attribute entry further down.
 	 */
 	public static final RegistryObject<EntityType<SpearHeadEntity>> SPEAR_HEAD = register("spear_head", EntityType.Builder.<SpearHeadEntity>m_20704_(SpearHeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(93)
 			.setUpdateInterval(3).setCustomClientFactory(SpearHeadEntity::new).m_20699_(0.6f, 1.8f));
