@@ -3,6 +3,7 @@ package carrion.entity.model;
 import carrion.entity.IxborhEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -43,11 +44,11 @@ public class IxborhModel	extends GeoModel<IxborhEntity> {
         // If xi.geo.json has no bone named bone6, the lookup gives null and the head is left
         // unrotated.
         if (bone != null) {
-            EntityModelData extraData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Head angles arrive in degrees and bones take radians. The factor is pi/180, so a 45
             // degree pitch becomes about 0.785.
-            bone.setRotX(extraData.headPitch() * 0.017453292F);
-            bone.setRotY(extraData.netHeadYaw() * 0.017453292F);
+            bone.setRotX(extraData.headPitch() * Mth.f_144833_);
+            bone.setRotY(extraData.netHeadYaw() * Mth.f_144833_);
         }
 
     }

@@ -3,6 +3,7 @@ package carrion.entity.model;
 import carrion.entity.IxborhStatueEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -44,11 +45,11 @@ public class IxborhStatueModel extends GeoModel<IxborhStatueEntity> {
         // A geometry without a bone named bone6 makes the lookup null, and the rotation step is
         // skipped.
         if (bone != null) {
-            EntityModelData extraData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // The degree-to-radian factor is pi/180. For example, a yaw of 90 degrees becomes
             // about 1.571 radians.
-            bone.setRotX(extraData.headPitch() * 0.017453292F);
-            bone.setRotY(extraData.netHeadYaw() * 0.017453292F);
+            bone.setRotX(extraData.headPitch() * Mth.f_144833_);
+            bone.setRotY(extraData.netHeadYaw() * Mth.f_144833_);
         }
 
     }
