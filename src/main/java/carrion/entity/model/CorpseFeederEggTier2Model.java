@@ -10,7 +10,7 @@ import software.bernie.geckolib.model.GeoModel;
  * This loads the same eg geometry and animations as the other egg tiers. Only the texture returned
  * below tells this tier apart.
  */
-public class CorpseFeederEggTier2Model	extends GeoModel<CorpseFeederEggTier2Entity> {
+public class CorpseFeederEggTier2Model extends GeoModel<CorpseFeederEggTier2Entity> {
 
 	@Override
 	public ResourceLocation getAnimationResource(CorpseFeederEggTier2Entity object) {

@@ -15,7 +15,7 @@ import software.bernie.geckolib.model.data.EntityModelData;
  * This shares the xi geometry and animations with IxborhStatueModel, and both apply the same bone6
  * head tracking.
  */
-public class IxborhModel	extends GeoModel<IxborhEntity> {
+public class IxborhModel extends GeoModel<IxborhEntity> {
 
     @Override
     public ResourceLocation getAnimationResource(IxborhEntity object) {
